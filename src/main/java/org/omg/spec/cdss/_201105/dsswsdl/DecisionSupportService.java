@@ -11,10 +11,10 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The WSDL location is an absolute file URL tied to one build machine's path.
+ * The WSDL is the bundled evaluate.wsdl, loaded from the root of the classpath.
  */
 @WebServiceClient(name = "DecisionSupportService", 
-                  wsdlLocation = "file:/workspace/src/main/resources/evaluate.wsdl",
+                  wsdlLocation = "/evaluate.wsdl",
                   targetNamespace = "http://www.omg.org/spec/CDSS/201105/dssWsdl") 
 public class DecisionSupportService extends Service {
 
@@ -24,14 +24,13 @@ public class DecisionSupportService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = org.omg.spec.cdss._201105.dsswsdl.DecisionSupportService.class.getResource(".");
-            // The spec is an absolute file: URL, so the base URL is ignored and the result is
-            // always that file path. If the class has no resource for "." the base is null, which
-            // new URL accepts when the spec is absolute.
-            url = new URL(baseUrl, "file:/workspace/src/main/resources/evaluate.wsdl");
+            baseUrl = org.omg.spec.cdss._201105.dsswsdl.DecisionSupportService.class.getResource("/evaluate.wsdl");
+            // The relative spec resolves to the bundled file itself, in a directory or a jar. If the
+            // file is missing from the classpath the base is null, and new URL rejects the spec.
+            url = new URL(baseUrl, "evaluate.wsdl");
         } catch (MalformedURLException e) {
             // The message says "retrying", but no retry is made: the URL stays null.
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/workspace/src/main/resources/evaluate.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'evaluate.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // This can be null, and then the no-argument constructor passes a null WSDL location to
