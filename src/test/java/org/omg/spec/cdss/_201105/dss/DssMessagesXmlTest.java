@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.omg.spec.cdss._201105.dss.TestMessages.id;
+import static org.omg.spec.cdss._201105.dss.TestMessages.item;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -31,27 +33,6 @@ class DssMessagesXmlTest {
         @SuppressWarnings("unchecked")
         T read = (T) context.createUnmarshaller().unmarshal(new StringReader(xml));
         return read;
-    }
-
-    private static EntityIdentifier id(String businessId) {
-        EntityIdentifier id = new EntityIdentifier();
-        id.setScopingEntityId("org.example");
-        id.setBusinessId(businessId);
-        id.setVersion("1.0");
-        return id;
-    }
-
-    private static DataRequirementItemData item(String itemId, String payload) {
-        ItemIdentifier driId = new ItemIdentifier();
-        driId.setContainingEntityId(id("vmr"));
-        driId.setItemId(itemId);
-        SemanticPayload data = new SemanticPayload();
-        data.setInformationModelSSId(id("vmr-input"));
-        data.getBase64EncodedPayload().add(payload.getBytes(StandardCharsets.UTF_8));
-        DataRequirementItemData item = new DataRequirementItemData();
-        item.setDriId(driId);
-        item.setData(data);
-        return item;
     }
 
     @Test
