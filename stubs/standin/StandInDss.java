@@ -33,7 +33,7 @@ import org.omg.spec.cdss._201105.dsswsdl.UnrecognizedScopedEntityExceptionFault;
 
 public class StandInDss {
 
-    // The catalogue: filled in by the creator before or after start().
+    // The catalogue: filled in by the creator before start(), as the server threads read it unguarded.
     public final List<ExtendedKMDescription> kms = new ArrayList<>();
     public final List<KMDataRequirements> dataRequirements = new ArrayList<>();
     public final List<KMEvaluationResultSemanticsList> resultSemantics = new ArrayList<>();
