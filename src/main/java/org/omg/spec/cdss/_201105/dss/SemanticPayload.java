@@ -6,7 +6,6 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlList;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -23,9 +22,8 @@ public class SemanticPayload {
 
     @XmlElement(required = true)
     protected EntityIdentifier informationModelSSId;
-    // With @XmlList the byte arrays share one element as whitespace-separated base64 tokens; each
-    // token becomes one array.
-    @XmlList
+    // Each byte array is one base64EncodedPayload element; whitespace inside an element's text is
+    // not a separator.
     @XmlElement(required = true)
     protected List<byte[]> base64EncodedPayload;
 
@@ -37,8 +35,7 @@ public class SemanticPayload {
         this.informationModelSSId = value;
     }
 
-    // Live list created lazily; each entry is a separate decoded byte array, not one concatenated
-    // payload.
+    // Live list created lazily; each entry is the decoded bytes of one element.
     public List<byte[]> getBase64EncodedPayload() {
         if (base64EncodedPayload == null) {
             base64EncodedPayload = new ArrayList<>();

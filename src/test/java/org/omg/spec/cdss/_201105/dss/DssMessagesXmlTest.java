@@ -10,6 +10,7 @@ import static org.omg.spec.cdss._201105.dss.TestMessages.item;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -67,6 +68,25 @@ class DssMessagesXmlTest {
         assertEquals("vmr-input", second.getData().getInformationModelSSId().getBusinessId());
         assertArrayEquals("<patient age=\"42\"/>".getBytes(StandardCharsets.UTF_8),
                 back.getDataRequirementItemDatas().get(0).getData().getBase64EncodedPayload().get(0));
+    }
+
+    @Test
+    void payloadsAreReadWholeAndEachElementKept() throws JAXBException {
+        String text = "<patient birthDate=\"1980-04-02\"><vaccination code=\"MMR\"/></patient>";
+        String base64 = Base64.getMimeEncoder(16, "\n".getBytes(StandardCharsets.US_ASCII))
+                .encodeToString(text.getBytes(StandardCharsets.UTF_8));
+        String received = "<dss:SemanticPayload xmlns:dss=\"http://www.omg.org/spec/CDSS/201105/dss\">"
+                + "<informationModelSSId scopingEntityId=\"org.example\" businessId=\"vmr-input\" version=\"1.0\"/>"
+                + "<base64EncodedPayload>" + base64 + "</base64EncodedPayload>"
+                + "<base64EncodedPayload>b2s=</base64EncodedPayload></dss:SemanticPayload>";
+
+        SemanticPayload read = (SemanticPayload) JAXBContext.newInstance(SemanticPayload.class)
+                .createUnmarshaller().unmarshal(new StringReader(received));
+
+        assertEquals(2, read.getBase64EncodedPayload().size());
+        assertEquals(text, new String(read.getBase64EncodedPayload().get(0), StandardCharsets.UTF_8));
+        assertEquals("ok", new String(read.getBase64EncodedPayload().get(1), StandardCharsets.UTF_8));
+        assertEquals(2, roundTrip(read).getBase64EncodedPayload().size());
     }
 
     @Test
