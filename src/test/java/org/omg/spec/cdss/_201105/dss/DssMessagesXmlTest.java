@@ -19,7 +19,7 @@ import javax.xml.bind.JAXBException;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: DSS messages written to XML and read back through a JAXB context of the project's classes.
+ * DSS messages written to XML and read back through a JAXB context of the project's classes.
  */
 class DssMessagesXmlTest {
 

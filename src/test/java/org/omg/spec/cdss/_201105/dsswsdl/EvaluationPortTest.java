@@ -37,7 +37,7 @@ import org.omg.spec.cdss._201105.dss.UnrecognizedScopedEntityException;
 import standin.StandInDss;
 
 /**
- * Jobs 2 to 5 and their faults: the evaluate port of DecisionSupportService against the stand-in.
+ * The evaluate port of DecisionSupportService and its faults, against the stand-in.
  */
 class EvaluationPortTest {
 

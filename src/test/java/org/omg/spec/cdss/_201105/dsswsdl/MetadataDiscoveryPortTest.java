@@ -35,7 +35,7 @@ import org.omg.spec.cdss._201105.dss.XSDComputableDefinition;
 import standin.StandInDss;
 
 /**
- * Jobs 12 to 18: the metadata port of DecisionSupportService against the stand-in and its catalogue.
+ * The metadata port of DecisionSupportService against the stand-in and its catalogue.
  */
 class MetadataDiscoveryPortTest {
 

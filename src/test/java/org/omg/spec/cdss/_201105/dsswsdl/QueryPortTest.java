@@ -44,7 +44,7 @@ import org.omg.spec.cdss._201105.dss.Trait;
 import standin.StandInDss;
 
 /**
- * Jobs 6 to 11: the query port of DecisionSupportService against the stand-in and its catalogue.
+ * The query port of DecisionSupportService against the stand-in and its catalogue.
  */
 class QueryPortTest {
 
