@@ -60,9 +60,8 @@ public class IntermediateState {
      *     byte[]
      */
     public void setBase64EncodedStateData(byte[] value) {
-        // The cast is a no-op; the caller's array is kept, not copied, so changing it afterwards
-        // changes this state.
-        this.base64EncodedStateData = ((byte[]) value);
+        // The caller's array is kept, not copied, so changing it afterwards changes this state.
+        this.base64EncodedStateData = value;
     }
 
 }
