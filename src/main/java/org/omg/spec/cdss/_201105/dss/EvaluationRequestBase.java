@@ -39,8 +39,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
     // Names the concrete subclasses so a JAXBContext built from this abstract type can bind them
     // too. An abstract type cannot be instantiated, so reading always yields one of these.
-    org.omg.spec.cdss._201105.dss.EvaluationRequest.class,
-    org.omg.spec.cdss._201105.dss.IterativeEvaluationRequest.class
+    EvaluationRequest.class,
+    IterativeEvaluationRequest.class
 })
 public abstract class EvaluationRequestBase {
 

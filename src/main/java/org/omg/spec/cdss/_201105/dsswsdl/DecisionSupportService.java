@@ -19,12 +19,11 @@ import javax.xml.ws.WebServiceFeature;
 public class DecisionSupportService extends Service {
 
     private static final URL DECISIONSUPPORTSERVICE_WSDL_LOCATION;
-    private static final Logger logger = Logger.getLogger(org.omg.spec.cdss._201105.dsswsdl.DecisionSupportService.class.getName());
+    private static final Logger logger = Logger.getLogger(DecisionSupportService.class.getName());
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = org.omg.spec.cdss._201105.dsswsdl.DecisionSupportService.class.getResource("/evaluate.wsdl");
+            URL baseUrl = DecisionSupportService.class.getResource("/evaluate.wsdl");
             // The relative spec resolves to the bundled file itself, in a directory or a jar. If the
             // file is missing from the classpath the base is null, and new URL rejects the spec.
             url = new URL(baseUrl, "evaluate.wsdl");
