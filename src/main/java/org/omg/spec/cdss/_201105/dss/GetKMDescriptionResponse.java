@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="extendedKMDescription" type="{urn:omg:spec:cdss:201105:dss}ExtendedKMDescription"/>
+ *         &lt;element name="extendedKMDescription" type="{http://www.omg.org/spec/CDSS/201105/dss}ExtendedKMDescription"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

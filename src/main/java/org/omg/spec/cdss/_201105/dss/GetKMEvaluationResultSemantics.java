@@ -15,9 +15,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="getKMEvaluationResultSemantics">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}ServiceRequestBase">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}ServiceRequestBase">
  *       &lt;sequence>
- *         &lt;element name="kmId" type="{urn:omg:spec:cdss:201105:dss}EntityIdentifier"/>
+ *         &lt;element name="kmId" type="{http://www.omg.org/spec/CDSS/201105/dss}EntityIdentifier"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

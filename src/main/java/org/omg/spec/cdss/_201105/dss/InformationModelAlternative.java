@@ -20,9 +20,9 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="informationModelSSId" type="{urn:omg:spec:cdss:201105:dss}EntityIdentifier"/>
- *         &lt;element name="query" type="{urn:omg:spec:cdss:201105:dss}SemanticPayload" minOccurs="0"/>
- *         &lt;element name="cpqpInUse" type="{urn:omg:spec:cdss:201105:dss}CPQPInUse" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="informationModelSSId" type="{http://www.omg.org/spec/CDSS/201105/dss}EntityIdentifier"/>
+ *         &lt;element name="query" type="{http://www.omg.org/spec/CDSS/201105/dss}SemanticPayload" minOccurs="0"/>
+ *         &lt;element name="cpqpInUse" type="{http://www.omg.org/spec/CDSS/201105/dss}CPQPInUse" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -18,13 +18,13 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="InformationModelRequirement">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}SemanticRequirement">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}SemanticRequirement">
  *       &lt;sequence>
- *         &lt;element name="allowedWarningModelSSId" type="{urn:omg:spec:cdss:201105:dss}EntityIdentifier" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="allowedEvaluationResultModelSSId" type="{urn:omg:spec:cdss:201105:dss}EntityIdentifier" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="allowedDataRequirement" type="{urn:omg:spec:cdss:201105:dss}AllowedDataRequirement" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="requiredDataRequirement" type="{urn:omg:spec:cdss:201105:dss}RequiredDataRequirement" maxOccurs="unbounded" minOccurs="0"/>
- *         &lt;element name="requiredEvaluationResultModelSSId" type="{urn:omg:spec:cdss:201105:dss}EntityIdentifier" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="allowedWarningModelSSId" type="{http://www.omg.org/spec/CDSS/201105/dss}EntityIdentifier" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="allowedEvaluationResultModelSSId" type="{http://www.omg.org/spec/CDSS/201105/dss}EntityIdentifier" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="allowedDataRequirement" type="{http://www.omg.org/spec/CDSS/201105/dss}AllowedDataRequirement" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="requiredDataRequirement" type="{http://www.omg.org/spec/CDSS/201105/dss}RequiredDataRequirement" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="requiredEvaluationResultModelSSId" type="{http://www.omg.org/spec/CDSS/201105/dss}EntityIdentifier" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

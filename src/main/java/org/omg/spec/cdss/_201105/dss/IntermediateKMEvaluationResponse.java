@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="IntermediateKMEvaluationResponse">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}KMEvaluationResponse">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}KMEvaluationResponse">
  *       &lt;sequence>
- *         &lt;element name="requiredDRGId" type="{urn:omg:spec:cdss:201105:dss}ItemIdentifier" maxOccurs="unbounded"/>
+ *         &lt;element name="requiredDRGId" type="{http://www.omg.org/spec/CDSS/201105/dss}ItemIdentifier" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

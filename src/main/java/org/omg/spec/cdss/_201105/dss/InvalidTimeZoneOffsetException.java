@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="InvalidTimeZoneOffsetException">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}DSSException">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}DSSException">
  *       &lt;sequence>
  *         &lt;element name="invalidTimeZoneOffset" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/sequence>

@@ -15,9 +15,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="InvalidTraitCriterionDataFormatException">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}InvalidDataFormatException">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}InvalidDataFormatException">
  *       &lt;sequence>
- *         &lt;element name="traitCriterionId" type="{urn:omg:spec:cdss:201105:dss}ItemIdentifier"/>
+ *         &lt;element name="traitCriterionId" type="{http://www.omg.org/spec/CDSS/201105/dss}ItemIdentifier"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="containingEntityId" type="{urn:omg:spec:cdss:201105:dss}EntityIdentifier"/>
+ *         &lt;element name="containingEntityId" type="{http://www.omg.org/spec/CDSS/201105/dss}EntityIdentifier"/>
  *       &lt;/sequence>
  *       &lt;attribute name="itemId" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/restriction>

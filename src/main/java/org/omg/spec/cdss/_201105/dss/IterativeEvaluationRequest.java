@@ -18,10 +18,10 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="IterativeEvaluationRequest">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}EvaluationRequestBase">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}EvaluationRequestBase">
  *       &lt;sequence>
- *         &lt;element name="iterativeKMEvaluationRequest" type="{urn:omg:spec:cdss:201105:dss}IterativeKMEvaluationRequest" maxOccurs="unbounded"/>
- *         &lt;element name="dataRequirementItemData" type="{urn:omg:spec:cdss:201105:dss}DataRequirementItemData" maxOccurs="unbounded"/>
+ *         &lt;element name="iterativeKMEvaluationRequest" type="{http://www.omg.org/spec/CDSS/201105/dss}IterativeKMEvaluationRequest" maxOccurs="unbounded"/>
+ *         &lt;element name="dataRequirementItemData" type="{http://www.omg.org/spec/CDSS/201105/dss}DataRequirementItemData" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

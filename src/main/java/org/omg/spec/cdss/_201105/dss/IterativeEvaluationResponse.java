@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="IterativeEvaluationResponse">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}EvaluationResponseBase">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}EvaluationResponseBase">
  *       &lt;sequence>
- *         &lt;element name="iterativeKMEvaluationResponse" type="{urn:omg:spec:cdss:201105:dss}IterativeKMEvaluationResponse" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="iterativeKMEvaluationResponse" type="{http://www.omg.org/spec/CDSS/201105/dss}IterativeKMEvaluationResponse" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

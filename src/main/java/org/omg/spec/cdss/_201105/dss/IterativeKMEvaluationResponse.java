@@ -15,9 +15,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="IterativeKMEvaluationResponse">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}IntermediateKMEvaluationResponse">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}IntermediateKMEvaluationResponse">
  *       &lt;sequence>
- *         &lt;element name="intermediateState" type="{urn:omg:spec:cdss:201105:dss}IntermediateState"/>
+ *         &lt;element name="intermediateState" type="{http://www.omg.org/spec/CDSS/201105/dss}IntermediateState"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

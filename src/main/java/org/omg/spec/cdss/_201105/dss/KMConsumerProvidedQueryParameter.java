@@ -15,9 +15,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="KMConsumerProvidedQueryParameter">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}KMItem">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}KMItem">
  *       &lt;sequence>
- *         &lt;element name="informationModelSSId" type="{urn:omg:spec:cdss:201105:dss}EntityIdentifier"/>
+ *         &lt;element name="informationModelSSId" type="{http://www.omg.org/spec/CDSS/201105/dss}EntityIdentifier"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

@@ -18,9 +18,9 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="KMDataRequirementGroup">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:omg:spec:cdss:201105:dss}KMItem">
+ *     &lt;extension base="{http://www.omg.org/spec/CDSS/201105/dss}KMItem">
  *       &lt;sequence>
- *         &lt;element name="dataRequirementItem" type="{urn:omg:spec:cdss:201105:dss}KMDataRequirementItem" maxOccurs="unbounded"/>
+ *         &lt;element name="dataRequirementItem" type="{http://www.omg.org/spec/CDSS/201105/dss}KMDataRequirementItem" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
